@@ -2,7 +2,7 @@
 set -e
 mkdir -p target/ids/values
 awk 'BEGIN{print"<resources>"}/ class /{t=$5}/ int /{sub(";","",$6);print"<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"}END{print"</resources>"}' src/main/java/com/bravavo/VisionSync/R.java >target/ids/values/public.xml
-aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/resources.ap_
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay -I $1 -F target/resources.ap_
 cd target/test-classes
-jar xf $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
+jar xf $2 classes.jar
 jar xf classes.jar
